@@ -1,0 +1,10 @@
+package net.mcreator.gallery.item;
+
+import net.mcreator.gallery.init.GalleryModJukeboxSongs;
+import net.minecraft.world.item.Item;
+
+public class ExcuseItem extends Item {
+	public ExcuseItem(Item.Properties properties) {
+		super(properties.stacksTo(1).jukeboxPlayable(GalleryModJukeboxSongs.create("excuse")));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gallery.item;
+
+import net.mcreator.gallery.init.GalleryModJukeboxSongs;
+import net.minecraft.world.item.Item;
+
+public class PianoSonataItem extends Item {
+	public PianoSonataItem(Item.Properties properties) {
+		super(properties.stacksTo(1).jukeboxPlayable(GalleryModJukeboxSongs.create("piano_sonata")));
+	}
+}

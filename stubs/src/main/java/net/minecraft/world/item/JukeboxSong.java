@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's JukeboxSong, read from data/<namespace>/jukebox_song/.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}
